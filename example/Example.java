@@ -5,7 +5,7 @@ import com.ixleria.GlobalUtil;
 import com.ixleria.ServerVersion;
 import com.ixleria.StartupException;
 
-/** Calls each job of the library once. Arguments: config folder, file, directory, email, tag list. */
+/** Calls each part of the library once. Arguments: config folder, file, directory, email, tag list. */
 public class Example {
 
     public static void main(String[] args) throws Exception {
